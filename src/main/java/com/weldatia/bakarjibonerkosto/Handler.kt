@@ -1,0 +1,8 @@
+package com.weldatia.bakarjibonerkosto
+
+/**
+ * Holds one status text for a list row. smsdsc can be reassigned after construction.
+ */
+class Handler(smsdsc: String) {
+    var smsdsc:String=smsdsc
+}
