@@ -3,6 +3,6 @@ package com.weldatia.bakarjibonerkosto
 /**
  * Holds one status text for a list row. smsdsc can be reassigned after construction.
  */
-class Handler(smsdsc: String) {
-    var smsdsc:String=smsdsc
+class Handler(text: String) {
+    var smsdsc:String=text
 }

@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK, whose ad service cannot be reached here: only the members the app calls.
+package com.applovin.mediation;
+
+public interface MaxError {
+    String getMessage();
+}
