@@ -3,6 +3,7 @@ package com.weldatia.bakarjibonerkosto
 import android.app.Activity
 import android.os.Looper
 import android.widget.GridView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,7 @@ class Launch {
         val next = shadowOf(splash).nextStartedActivity
         val main = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<AppCompatActivity>, next).setup().get()
         println(main.supportActionBar!!.title)
-        val grid = main.findViewById<GridView>(R.id.main_gridview)
-        for (i in 0 until grid.adapter.count) println(grid.adapter.getItem(i))
+        val grid = main.findViewById<GridView>(R.id.main_gridview)!!
+        for (i in 0 until grid.adapter.count) println(grid.adapter.getView(i, null, grid).findViewById<TextView>(R.id.cardTitle)!!.text)
     }
 }
