@@ -45,6 +45,7 @@ class ApplovinAds(context: Context) : AppCompatActivity() {
         interstitialAd = MaxInterstitialAd("" + context.getString(R.string.Interstitial), context as Activity)
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
+                retryAttempt = 0
                 showMessage(ad.adUnitId)
             }
 
@@ -56,7 +57,7 @@ class ApplovinAds(context: Context) : AppCompatActivity() {
             override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
                 showMessage("Inter:" + error.message)
                 // This counter is shared by both load paths, so failures from either lengthen the
-                // next delay.
+                // next delay until a load succeeds.
                 retryAttempt++
                 // Exponential backoff, capped at 2^6 seconds
                 val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(min(6, retryAttempt)).toLong())
@@ -76,6 +77,7 @@ class ApplovinAds(context: Context) : AppCompatActivity() {
         interstitialAd = MaxInterstitialAd("" + context.getString(R.string.Interstitial), context as Activity)
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
+                retryAttempt = 0
                 showMessage(ad.adUnitId)
                 // Only "show" displays the ad as soon as it loads; any other value just preloads
                 // it.

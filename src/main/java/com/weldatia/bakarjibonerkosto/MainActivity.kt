@@ -1,6 +1,7 @@
 package com.weldatia.bakarjibonerkosto
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -176,10 +177,15 @@ class MainActivity : AppCompatActivity() {
                     mDialog.show()
                 }
                 R.id.Rate -> {
-                    // The market scheme needs an installed store app. Without one, startActivity
-                    // throws ActivityNotFoundException.
-                    startActivity(Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=com.weldatia.bakarjibonerkosto")))
+                    // The market scheme needs an installed store app. Without one, the store's web
+                    // page opens instead.
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=com.weldatia.bakarjibonerkosto")))
+                    } catch (e: ActivityNotFoundException) {
+                        startActivity(Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=com.weldatia.bakarjibonerkosto")))
+                    }
                 }
             }
             // Returning true marks the tapped item as handled and shows it as selected.
@@ -213,8 +219,13 @@ class MainActivity : AppCompatActivity() {
                 mDialog.setMessage("অ্যাপটি ভাল লাগলে 5 স্টার দিন !!")
                 mDialog.setNeutralButton("রেটিং দিন") { _: DialogInterface, _: Int ->
                     Toast.makeText(this, "রেটিং করার জন্য ধন্যবাদ।", Toast.LENGTH_SHORT).show()
-                    startActivity(Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=com.weldatia.bakarjibonerkosto")))
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=com.weldatia.bakarjibonerkosto")))
+                    } catch (e: ActivityNotFoundException) {
+                        startActivity(Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=com.weldatia.bakarjibonerkosto")))
+                    }
                 }
                 mDialog.setNegativeButton("No") { _: DialogInterface, _: Int -> }
                 // Only Yes finishes the activity. No just closes the dialog.
