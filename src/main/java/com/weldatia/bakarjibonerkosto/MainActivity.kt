@@ -177,15 +177,7 @@ class MainActivity : AppCompatActivity() {
                     mDialog.show()
                 }
                 R.id.Rate -> {
-                    // The market scheme needs an installed store app. Without one, the store's web
-                    // page opens instead.
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.weldatia.bakarjibonerkosto")))
-                    } catch (e: ActivityNotFoundException) {
-                        startActivity(Intent(Intent.ACTION_VIEW,
-                            Uri.parse("https://play.google.com/store/apps/details?id=com.weldatia.bakarjibonerkosto")))
-                    }
+                    rate()
                 }
             }
             // Returning true marks the tapped item as handled and shows it as selected.
@@ -219,13 +211,7 @@ class MainActivity : AppCompatActivity() {
                 mDialog.setMessage("অ্যাপটি ভাল লাগলে 5 স্টার দিন !!")
                 mDialog.setNeutralButton("রেটিং দিন") { _: DialogInterface, _: Int ->
                     Toast.makeText(this, "রেটিং করার জন্য ধন্যবাদ।", Toast.LENGTH_SHORT).show()
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.weldatia.bakarjibonerkosto")))
-                    } catch (e: ActivityNotFoundException) {
-                        startActivity(Intent(Intent.ACTION_VIEW,
-                            Uri.parse("https://play.google.com/store/apps/details?id=com.weldatia.bakarjibonerkosto")))
-                    }
+                    rate()
                 }
                 mDialog.setNegativeButton("No") { _: DialogInterface, _: Int -> }
                 // Only Yes finishes the activity. No just closes the dialog.
@@ -234,6 +220,17 @@ class MainActivity : AppCompatActivity() {
             }
         }
     }
+    /** The market scheme needs an installed store app. Without one, the store's web page opens instead. */
+    private fun rate() {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=com.weldatia.bakarjibonerkosto")))
+        } catch (e: ActivityNotFoundException) {
+            startActivity(Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=com.weldatia.bakarjibonerkosto")))
+        }
+    }
+
      private fun showInter(position: Int){
          // Only even positions request an interstitial. Of the callers' positions 1, 3, 5, 6, 8,
          // 9, 11, 13, 14, 16 and 18, only 6, 8, 14, 16 and 18 reach the load call.
