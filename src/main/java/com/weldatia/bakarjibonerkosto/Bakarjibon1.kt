@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 class Bakarjibon1 : AppCompatActivity() {
     var smsadapter: Adapter? = null
     var textarray = ArrayList<Handler>()
-    var grdview: ListView? = null
+    var listView: ListView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bakarjibon1)
@@ -45,8 +45,8 @@ class Bakarjibon1 : AppCompatActivity() {
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
         // The nullable cast plus !! throws if the layout has no view with this id; a view of
         // another type fails the cast instead.
-        grdview = findViewById<View>(R.id.bakarjibon_a) as ListView?
-        grdview!!.adapter = smsadapter
+        listView = findViewById<View>(R.id.bakarjibon_a) as ListView?
+        listView!!.adapter = smsadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

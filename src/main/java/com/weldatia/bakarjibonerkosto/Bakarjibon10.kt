@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 class Bakarjibon10 : AppCompatActivity() {
     var smsadapter: Adapter? = null
     var textarray: ArrayList<Handler> = ArrayList()
-    var grdview: ListView? = null
+    var listView: ListView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bakarjibon10)
@@ -42,8 +42,8 @@ class Bakarjibon10 : AppCompatActivity() {
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
         // This lookup must come after setContentView; before that it returns null and the `!!`
         // below would throw.
-        grdview = findViewById(R.id.bakarjibon_j)
-        grdview!!.setAdapter(smsadapter)
+        listView = findViewById(R.id.bakarjibon_j)
+        listView!!.setAdapter(smsadapter)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class Bakarjibon11 : AppCompatActivity() {
     var smsadapter: Adapter? = null
-    var grdview: ListView? = null
+    var listView: ListView? = null
     var textarray = ArrayList<Handler>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,7 +44,7 @@ class Bakarjibon11 : AppCompatActivity() {
         // The adapter is created only after all twenty entries are in textarray.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
         val myList: ListView = findViewById(R.id.bakarjibon_k)
-        grdview = myList
+        listView = myList
         myList.adapter = smsadapter
     }
 

@@ -12,7 +12,7 @@ import java.util.ArrayList
 class Bakarjibon12 : AppCompatActivity() {
     var textarray = ArrayList<Handler>()
     var smsadapter: Adapter? = null
-    var grdview: ListView? = null
+    var listView: ListView? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,8 +52,8 @@ class Bakarjibon12 : AppCompatActivity() {
         // ListView first draws.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
         // The cast below throws if the layout has no view with id `bakarjibon_l`.
-        grdview = findViewById(R.id.bakarjibon_l)
-        (grdview as ListView).adapter = smsadapter
+        listView = findViewById(R.id.bakarjibon_l)
+        (listView as ListView).adapter = smsadapter
 
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class Bakarjibon13 : AppCompatActivity() {
     var smsadapter: Adapter? = null
-    var grdview: ListView? = null
+    var listView: ListView? = null
     var textarray = ArrayList<Handler>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,8 +48,8 @@ textarray.add(Handler("ও মায়া অবহেলায় \nকেন 
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
         // Must follow setContentView, since the id is looked up in that layout. The !! throws if
         // the layout has no such view.
-        grdview = findViewById(R.id.bakarjibon_m)
-        grdview!!.adapter = smsadapter
+        listView = findViewById(R.id.bakarjibon_m)
+        listView!!.adapter = smsadapter
 
 
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class Bakarjibon14 : AppCompatActivity() {
     var smsadapter: Adapter? = null
-    var grdview: ListView? = null
+    var listView: ListView? = null
     var textarray: ArrayList<Handler> = ArrayList()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,8 +47,8 @@ class Bakarjibon14 : AppCompatActivity() {
         textarray.add(Handler("কখনো কারো কষ্টকে \nছোট করে দেখো না \nকারণ যার কষ্ট তার \nকাছে অনেক বড়"))
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
         // The cast throws if bakarjibon_n in activity_bakarjibon14 is not a ListView.
-        grdview = findViewById<View>(R.id.bakarjibon_n) as ListView
-        grdview!!.adapter = smsadapter
+        listView = findViewById<View>(R.id.bakarjibon_n) as ListView
+        listView!!.adapter = smsadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -13,7 +13,7 @@ class Bakarjibon15 : AppCompatActivity() {
      */
     var textarray = ArrayList<Handler>()
 
-    var grdview: ListView? = null
+    var listView: ListView? = null
     var smsadapter: Adapter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,9 +45,9 @@ class Bakarjibon15 : AppCompatActivity() {
         textarray.add(Handler("কেমন আছি জিজ্ঞাস করে \nবিরক্ত করবেন না বেঁচে আছি \nথাকতে দিন এটাই বড় কথা"))
         textarray.add(Handler("এটাই সত্যি আজকাল \nমিথ্যা কথার চেয়ে \nসত্যি কথা বললে \nসম্পর্ক নষ্ট হয় বেশি"))
         // The !! below throws if the layout has no view with this id.
-        grdview = findViewById(R.id.bakarjibon_o)
+        listView = findViewById(R.id.bakarjibon_o)
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
-        grdview!!.adapter = smsadapter
+        listView!!.adapter = smsadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

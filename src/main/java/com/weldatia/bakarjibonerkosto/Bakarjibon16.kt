@@ -15,7 +15,7 @@ class Bakarjibon16 : AppCompatActivity() {
 
 
     var smsadapter: Adapter? = null
-    var grdview: ListView? = null
+    var listView: ListView? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,9 +51,9 @@ class Bakarjibon16 : AppCompatActivity() {
         // The adapter is built only after all items are added, so it starts with the full list.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
 
-        grdview = findViewById(R.id.bakarjibon_p)
+        listView = findViewById(R.id.bakarjibon_p)
         // The !! throws if the layout has no view with id bakarjibon_p.
-        grdview!!.adapter = smsadapter
+        listView!!.adapter = smsadapter
 
 
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
  * it.
  */
 class Bakarjibon17 : AppCompatActivity() {
-    var grdview: ListView? = null
+    var listView: ListView? = null
     var smsadapter: Adapter? = null
     /**
      * Handler and Adapter are this package's own classes, not android.os.Handler or
@@ -187,8 +187,8 @@ class Bakarjibon17 : AppCompatActivity() {
         // it is handed over.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
         // The cast throws if bakarjibon_q in this layout is not a ListView.
-        grdview = findViewById<View>(R.id.bakarjibon_q) as ListView
-        grdview!!.adapter = smsadapter
+        listView = findViewById<View>(R.id.bakarjibon_q) as ListView
+        listView!!.adapter = smsadapter
     }
 
     /**

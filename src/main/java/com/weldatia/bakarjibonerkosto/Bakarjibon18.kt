@@ -8,7 +8,7 @@ import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
 class Bakarjibon18 : AppCompatActivity() {
-    var grdview: ListView? = null
+    var listView: ListView? = null
     /**
      * Handler here is this package's own class, not android.os.Handler, which is not imported.
      */
@@ -47,8 +47,8 @@ class Bakarjibon18 : AppCompatActivity() {
         // set in the order they were added.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
         // The cast fails if `bakarjibon_r` is not a ListView in this layout.
-        grdview = findViewById<View>(R.id.bakarjibon_r) as ListView
-        grdview!!.adapter = smsadapter
+        listView = findViewById<View>(R.id.bakarjibon_r) as ListView
+        listView!!.adapter = smsadapter
     }
 
 

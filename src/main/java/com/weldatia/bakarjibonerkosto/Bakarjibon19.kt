@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 class Bakarjibon19 : AppCompatActivity() {
 
     var smsadapter: Adapter? = null
-    var grdview: ListView? = null
+    var listView: ListView? = null
 
     var textarray = ArrayList<Handler>()
 
@@ -68,8 +68,8 @@ class Bakarjibon19 : AppCompatActivity() {
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
         // If the layout has no view with this id, findViewById returns null and the `!!` below
         // throws.
-        grdview = findViewById(R.id.bakarjibon_s)
-        grdview!!.setAdapter(smsadapter)
+        listView = findViewById(R.id.bakarjibon_s)
+        listView!!.setAdapter(smsadapter)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

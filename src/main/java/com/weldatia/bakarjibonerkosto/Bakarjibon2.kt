@@ -15,7 +15,7 @@ class Bakarjibon2 : AppCompatActivity() {
     /**
      * Null until onCreate assigns it.
      */
-    var grdview: ListView? = null //Listview
+    var listView: ListView? = null //Listview
 
     /**
      * Null until onCreate assigns it.
@@ -223,10 +223,10 @@ class Bakarjibon2 : AppCompatActivity() {
 
         // The layout must already be set by setContentView above, or this lookup returns null. The
         // cast then throws if the view is missing or is not a ListView.
-        grdview = findViewById<View>(R.id.bakarjibon_b) as ListView //listview initialize
+        listView = findViewById<View>(R.id.bakarjibon_b) as ListView //listview initialize
 
         //setup listview with adapter class
-        grdview!!.adapter = smsadapter
+        listView!!.adapter = smsadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 class Bakarjibon20 : AppCompatActivity() {
     var textarray: ArrayList<Handler> =  ArrayList()
     var smsadapter: Adapter? = null
-    var grdview: ListView? = null
+    var listView: ListView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bakarjibon20)
@@ -44,8 +44,8 @@ class Bakarjibon20 : AppCompatActivity() {
         // list.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
         // The cast throws if `bakarjibon_t` is missing from the layout or is not a ListView.
-        grdview = findViewById<View>(R.id.bakarjibon_t) as ListView
-        grdview!!.adapter = smsadapter
+        listView = findViewById<View>(R.id.bakarjibon_t) as ListView
+        listView!!.adapter = smsadapter
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

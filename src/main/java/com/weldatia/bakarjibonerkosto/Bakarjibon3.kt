@@ -14,7 +14,7 @@ class Bakarjibon3 : AppCompatActivity() {
     var textarray: ArrayList<Handler> = ArrayList<Handler>()
 
     var smsadapter: Adapter? = null
-    var grdview: ListView? = null
+    var listView: ListView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bakarjibon3)
@@ -145,8 +145,8 @@ class Bakarjibon3 : AppCompatActivity() {
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
         // findViewById returns null if the layout lacks this id, and the !! on the next line would
         // then throw.
-        grdview = findViewById(R.id.bakarjibon_c)
-        grdview!!.setAdapter(smsadapter)
+        listView = findViewById(R.id.bakarjibon_c)
+        listView!!.setAdapter(smsadapter)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {

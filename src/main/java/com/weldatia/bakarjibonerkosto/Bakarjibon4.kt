@@ -13,7 +13,7 @@ import java.util.ArrayList
  * Screen that shows a fixed list of status texts, each with its attribution, in a ListView.
  */
 class Bakarjibon4 : AppCompatActivity() {
-    var grdview: ListView? = null
+    var listView: ListView? = null
     var smsadapter: Adapter? = null
     /**
      * Filled once in onCreate, and the adapter is given this same list.
@@ -115,8 +115,8 @@ class Bakarjibon4 : AppCompatActivity() {
         // the add calls above.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
         // findViewById returns null if the layout lacks this id, and then the !! below throws.
-        grdview = findViewById(R.id.bakarjibon_d)
-        grdview!!.setAdapter(smsadapter)
+        listView = findViewById(R.id.bakarjibon_d)
+        listView!!.setAdapter(smsadapter)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -15,7 +15,7 @@ class Bakarjibon5 : AppCompatActivity() {
      */
     var textarray=ArrayList<Handler>()
     var smsadapter: Adapter? =null
-    var grdview: ListView? =null
+    var listView: ListView? =null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bakarjibon5)
@@ -48,8 +48,8 @@ class Bakarjibon5 : AppCompatActivity() {
         textarray.add(Handler("অন্ধের মত\nভালোবেসে ছিলাম\nতাই অন্ধকারে\nহারিয়ে গেলাম!"))
         smsadapter= Adapter(this,R.layout.activity_sms_style,textarray)
         // This lookup must follow setContentView, or it returns null and the !! below throws.
-        grdview=findViewById(R.id.bakarjibon_e)
-        grdview!!.setAdapter(smsadapter)
+        listView=findViewById(R.id.bakarjibon_e)
+        listView!!.setAdapter(smsadapter)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

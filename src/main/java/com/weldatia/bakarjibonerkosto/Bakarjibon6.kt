@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class Bakarjibon6 : AppCompatActivity() {
     var smsadapter : Adapter? = null
-    var grdview:ListView? = null
+    var listView:ListView? = null
     /**
      * Filled in onCreate; a recreated activity is a new instance, so entries are not added twice.
      */
@@ -54,8 +54,8 @@ class Bakarjibon6 : AppCompatActivity() {
         // Created only after every entry is added above.
         smsadapter = Adapter(this, R.layout.activity_sms_style,textarray)
         // The cast fails at runtime if the id is missing or is not a ListView.
-        grdview = findViewById<View>(R.id.bakarjibon_f) as ListView
-        grdview!!.adapter = smsadapter
+        listView = findViewById<View>(R.id.bakarjibon_f) as ListView
+        listView!!.adapter = smsadapter
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.ArrayList
  */
 class Bakarjibon7 : AppCompatActivity() {
 
-    var grdview: ListView? = null
+    var listView: ListView? = null
     var smsadapter: Adapter? = null
     var textarray: ArrayList<Handler> = ArrayList<Handler>()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,8 +49,8 @@ class Bakarjibon7 : AppCompatActivity() {
         // Built only after all twenty entries are added, so the adapter starts with the full list.
         smsadapter = Adapter(this@Bakarjibon7, R.layout.activity_sms_style, this.textarray)
         // Throws if this layout has no view with the bakarjibon_g id.
-        grdview = findViewById<ListView>(R.id.bakarjibon_g)
-        grdview!!.adapter = smsadapter
+        listView = findViewById<ListView>(R.id.bakarjibon_g)
+        listView!!.adapter = smsadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

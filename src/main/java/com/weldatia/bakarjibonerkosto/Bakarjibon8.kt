@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class Bakarjibon8 : AppCompatActivity() {
 
-    var grdview: ListView? = null
+    var listView: ListView? = null
     var smsadapter: Adapter? = null
     var textarray = ArrayList<Handler>()
 
@@ -51,8 +51,8 @@ class Bakarjibon8 : AppCompatActivity() {
 
         // findViewById returns null if this id is missing from activity_bakarjibon8, and the !!
         // below would then throw.
-        grdview = findViewById(R.id.bakarjibon_h)
-        grdview!!.adapter = smsadapter
+        listView = findViewById(R.id.bakarjibon_h)
+        listView!!.adapter = smsadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class Bakarjibon9 : AppCompatActivity() {
     var smsadapter: Adapter? = null
-    var grdview: ListView?=null
+    var listView: ListView?=null
 
     /**
      * Holds the project's own Handler text wrapper, not android.os.Handler, which is not imported
@@ -53,8 +53,8 @@ class Bakarjibon9 : AppCompatActivity() {
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
 
         // The cast throws if bakarjibon_i is missing from the layout or is not a ListView.
-        grdview = findViewById<ListView>(R.id.bakarjibon_i) as ListView
-        grdview!!.adapter = smsadapter
+        listView = findViewById<ListView>(R.id.bakarjibon_i) as ListView
+        listView!!.adapter = smsadapter
     }
 
     /**
