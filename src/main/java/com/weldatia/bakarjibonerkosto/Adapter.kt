@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.cardview.widget.CardView
 
 /**
- * Adapter for a list of Handler items that shows each item's smsdsc text with share and copy
+ * Adapter for a list of Handler items that shows each item's text with share and copy
  * buttons; the given context must be an Activity.
  */
 class Adapter(context: Context, layoutResourceId: Int, data: ArrayList<Handler>) : ArrayAdapter<Handler>(context, layoutResourceId, data) {
@@ -40,20 +40,20 @@ class Adapter(context: Context, layoutResourceId: Int, data: ArrayList<Handler>)
             holder = row.tag as UserHolder
         }
         val sm = data[position]
-        holder.textTitle!!.text = sm.smsdsc
+        holder.textTitle!!.text = sm.text
         // Listeners are replaced on every bind so a recycled row acts on its current position, not
         // the one it was inflated for.
         holder.btnshare!!.setOnClickListener {
             Toast.makeText(context, "Share", Toast.LENGTH_SHORT).show()
             val share = Intent(Intent.ACTION_SEND)
             share.type = "text/plain"
-            share.putExtra(Intent.EXTRA_TEXT, data[position].smsdsc)
+            share.putExtra(Intent.EXTRA_TEXT, data[position].text)
             context.startActivity(Intent.createChooser(share, "Share This SMS"))
         }
         holder.btncopy!!.setOnClickListener {
             Toast.makeText(context, "Copy", Toast.LENGTH_SHORT).show()
             val myClipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val myClip = ClipData.newPlainText("label", data[position].smsdsc)
+            val myClip = ClipData.newPlainText("label", data[position].text)
             myClipboard.setPrimaryClip(myClip)
         }
         return row

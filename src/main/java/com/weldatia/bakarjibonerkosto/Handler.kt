@@ -1,8 +1,8 @@
 package com.weldatia.bakarjibonerkosto
 
 /**
- * Holds one status text for a list row. smsdsc can be reassigned after construction.
+ * Holds one status text for a list row. text can be reassigned after construction.
  */
 class Handler(text: String) {
-    var smsdsc:String=text
+    var text:String=text
 }

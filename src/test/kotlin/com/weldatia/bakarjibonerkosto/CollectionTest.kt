@@ -45,7 +45,7 @@ class CollectionTest {
             assertEquals("বেকারদের কষ্টের স্ট্যাটাস- " + bangla(i + 1), activity.supportActionBar!!.title)
             val list = activity.findViewById<ListView>(listIds[i])
             assertEquals(screen.simpleName, 20, list.adapter.count)
-            val first = (list.adapter.getItem(0) as Handler).smsdsc
+            val first = (list.adapter.getItem(0) as Handler).text
             assertTrue(first.isNotBlank())
             assertEquals(first, rowOf(activity, listIds[i], 0).findViewById<TextView>(R.id.text_sms).text.toString())
 
@@ -67,7 +67,7 @@ class CollectionTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("text/plain", send.type)
-        assertEquals(activity.textarray[2].smsdsc, send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(activity.textarray[2].text, send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
@@ -77,6 +77,6 @@ class CollectionTest {
 
         assertEquals("Copy", ShadowToast.getTextOfLatestToast())
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(activity.textarray[1].smsdsc, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(activity.textarray[1].text, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
