@@ -42,7 +42,7 @@ class ApplovinAds(context: Context) : AppCompatActivity() {
 
     fun load_Applovin_Interstitial_Tab() {
         // Each call creates a new ad object and replaces the previous one.
-        interstitialAd = MaxInterstitialAd("" + context.getString(R.string.Interstitial), context as Activity)
+        interstitialAd = MaxInterstitialAd(context.getString(R.string.Interstitial), context as Activity)
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 retryAttempt = 0
@@ -74,7 +74,7 @@ class ApplovinAds(context: Context) : AppCompatActivity() {
     }
 
     fun load_Applovin_Interstitial(s: String) {
-        interstitialAd = MaxInterstitialAd("" + context.getString(R.string.Interstitial), context as Activity)
+        interstitialAd = MaxInterstitialAd(context.getString(R.string.Interstitial), context as Activity)
         interstitialAd!!.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 retryAttempt = 0
@@ -113,7 +113,7 @@ class ApplovinAds(context: Context) : AppCompatActivity() {
 
     private fun showMessage(msg: String) {
         // When toast is false, messages go only to the debug log.
-        if (toast) Toast.makeText(context, "" + msg, Toast.LENGTH_SHORT).show() else Log.d("TAG", "" + msg)
+        if (toast) Toast.makeText(context, msg, Toast.LENGTH_SHORT).show() else Log.d("TAG", msg)
     }
 
     init {

@@ -3,7 +3,6 @@ package com.weldatia.bakarjibonerkosto
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -43,9 +42,9 @@ class Bakarjibon1 : AppCompatActivity() {
         textarray.add(Handler("উচ্চবিত্ত পরিবারে কেউ \nমধ্যবিত্ত পরিবারের মত \nহতে পারে না। "))
         // The adapter receives textarray itself, built before this line.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
-        // The nullable cast plus !! throws if the layout has no view with this id; a view of
-        // another type fails the cast instead.
-        listView = findViewById<View>(R.id.bakarjibon_a) as ListView?
+        // The !! below throws if the layout has no view with this id; a view of another type
+        // fails the lookup instead.
+        listView = findViewById(R.id.bakarjibon_a)
         listView!!.adapter = smsadapter
     }
 

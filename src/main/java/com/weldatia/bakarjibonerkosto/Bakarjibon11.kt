@@ -43,9 +43,8 @@ class Bakarjibon11 : AppCompatActivity() {
         textarray.add(Handler("তারপর, \nভালো থাকতে  শিখে গেছি। \nআর পিছু ফিরে দেখতে চাই না,\nএখন আমি মুক্ত তুমি নামক মিথ্যার\nমায়াজাল থেকে।"))
         // The adapter is created only after all twenty entries are in textarray.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
-        val myList: ListView = findViewById(R.id.bakarjibon_k)
-        listView = myList
-        myList.adapter = smsadapter
+        listView = findViewById(R.id.bakarjibon_k)
+        listView!!.adapter = smsadapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -51,9 +51,9 @@ class Bakarjibon12 : AppCompatActivity() {
         // The list is filled before the adapter is built, so every entry is there when the
         // ListView first draws.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
-        // The cast below throws if the layout has no view with id `bakarjibon_l`.
+        // The !! below throws if the layout has no view with id `bakarjibon_l`.
         listView = findViewById(R.id.bakarjibon_l)
-        (listView as ListView).adapter = smsadapter
+        listView!!.adapter = smsadapter
 
     }
 

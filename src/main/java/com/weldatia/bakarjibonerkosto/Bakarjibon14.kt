@@ -3,7 +3,6 @@ package com.weldatia.bakarjibonerkosto
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -46,8 +45,8 @@ class Bakarjibon14 : AppCompatActivity() {
         textarray.add(Handler("আমি বেশি সরল বলে \nআমার কপালে বেশি \nঅবহেলা জোটে"))
         textarray.add(Handler("কখনো কারো কষ্টকে \nছোট করে দেখো না \nকারণ যার কষ্ট তার \nকাছে অনেক বড়"))
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
-        // The cast throws if bakarjibon_n in activity_bakarjibon14 is not a ListView.
-        listView = findViewById<View>(R.id.bakarjibon_n) as ListView
+        // The lookup throws if bakarjibon_n in activity_bakarjibon14 is not a ListView.
+        listView = findViewById(R.id.bakarjibon_n)
         listView!!.adapter = smsadapter
     }
 

@@ -3,7 +3,6 @@ package com.weldatia.bakarjibonerkosto
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import java.util.ArrayList
 
@@ -186,8 +185,8 @@ class Bakarjibon17 : AppCompatActivity() {
         // The adapter is built only after every entry has been added, so the list is complete when
         // it is handed over.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
-        // The cast throws if bakarjibon_q in this layout is not a ListView.
-        listView = findViewById<View>(R.id.bakarjibon_q) as ListView
+        // The lookup throws if bakarjibon_q in this layout is not a ListView.
+        listView = findViewById(R.id.bakarjibon_q)
         listView!!.adapter = smsadapter
     }
 

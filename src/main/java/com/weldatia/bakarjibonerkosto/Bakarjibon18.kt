@@ -3,7 +3,6 @@ package com.weldatia.bakarjibonerkosto
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -46,8 +45,8 @@ class Bakarjibon18 : AppCompatActivity() {
         // The adapter gets the list only after all twenty entries are added, so it shows the full
         // set in the order they were added.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
-        // The cast fails if `bakarjibon_r` is not a ListView in this layout.
-        listView = findViewById<View>(R.id.bakarjibon_r) as ListView
+        // The lookup fails if `bakarjibon_r` is not a ListView in this layout.
+        listView = findViewById(R.id.bakarjibon_r)
         listView!!.adapter = smsadapter
     }
 

@@ -3,7 +3,6 @@ package com.weldatia.bakarjibonerkosto
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -222,8 +221,8 @@ class Bakarjibon2 : AppCompatActivity() {
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
 
         // The layout must already be set by setContentView above, or this lookup returns null. The
-        // cast then throws if the view is missing or is not a ListView.
-        listView = findViewById<View>(R.id.bakarjibon_b) as ListView //listview initialize
+        // !! below then throws if the view is missing; the lookup throws if it is not a ListView.
+        listView = findViewById(R.id.bakarjibon_b) //listview initialize
 
         //setup listview with adapter class
         listView!!.adapter = smsadapter

@@ -3,7 +3,6 @@ package com.weldatia.bakarjibonerkosto
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -43,8 +42,9 @@ class Bakarjibon20 : AppCompatActivity() {
         // The adapter is built only after every entry has been added, so it receives the full
         // list.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
-        // The cast throws if `bakarjibon_t` is missing from the layout or is not a ListView.
-        listView = findViewById<View>(R.id.bakarjibon_t) as ListView
+        // The lookup and the !! below throw if `bakarjibon_t` is missing from the layout or is not a
+        // ListView.
+        listView = findViewById(R.id.bakarjibon_t)
         listView!!.adapter = smsadapter
     }
 

@@ -3,7 +3,6 @@ package com.weldatia.bakarjibonerkosto
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -53,8 +52,8 @@ class Bakarjibon6 : AppCompatActivity() {
 
         // Created only after every entry is added above.
         smsadapter = Adapter(this, R.layout.activity_sms_style,textarray)
-        // The cast fails at runtime if the id is missing or is not a ListView.
-        listView = findViewById<View>(R.id.bakarjibon_f) as ListView
+        // The lookup and the !! below fail at runtime if the id is missing or is not a ListView.
+        listView = findViewById(R.id.bakarjibon_f)
         listView!!.adapter = smsadapter
     }
 

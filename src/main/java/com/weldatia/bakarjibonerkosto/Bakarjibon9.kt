@@ -52,8 +52,9 @@ class Bakarjibon9 : AppCompatActivity() {
         // ListView first asks for rows.
         smsadapter = Adapter(this, R.layout.activity_sms_style, textarray)
 
-        // The cast throws if bakarjibon_i is missing from the layout or is not a ListView.
-        listView = findViewById<ListView>(R.id.bakarjibon_i) as ListView
+        // The lookup and the !! below throw if bakarjibon_i is missing from the layout or is not a
+        // ListView.
+        listView = findViewById(R.id.bakarjibon_i)
         listView!!.adapter = smsadapter
     }
 
@@ -66,7 +67,7 @@ class Bakarjibon9 : AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Handle item selection
-        return when (item!!.itemId) {
+        return when (item.itemId) {
             // Returning true marks the tap as handled, and finish() closes this screen.
             android.R.id.home -> {
                 finish()

@@ -17,7 +17,6 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.applovin.sdk.AppLovinSdk
 import com.google.android.material.navigation.NavigationView
-import java.util.Objects
 
 class MainActivity : AppCompatActivity() {
      private var dwLayout: DrawerLayout? = null
@@ -38,10 +37,10 @@ class MainActivity : AppCompatActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        // requireNonNull throws if the theme supplies no action bar, so the layout must run under
-        // an action-bar theme.
-        Objects.requireNonNull(supportActionBar)!!.setDisplayHomeAsUpEnabled(true)
-        Objects.requireNonNull(supportActionBar)!!.setDisplayShowHomeEnabled(true)
+        // The !! throws if the theme supplies no action bar, so the layout must run under an
+        // action-bar theme.
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.elevation = 0F
 
         dwLayout = findViewById(R.id.DrawerLayout)
@@ -83,81 +82,81 @@ class MainActivity : AppCompatActivity() {
         // entry needs its own branch here, or tapping it does nothing.
         gridView.onItemClickListener = OnItemClickListener { _, _, position, _ ->
             if (position == 0) {
-                startActivity(Intent(Intent(this, Bakarjibon1::class.java)))
+                startActivity(Intent(this, Bakarjibon1::class.java))
             }
             if (position == 1) {
-                startActivity(Intent(Intent(this, Bakarjibon2::class.java)))
+                startActivity(Intent(this, Bakarjibon2::class.java))
                 // showInter runs after startActivity, so any interstitial request follows the
                 // launch of the detail screen.
                 showInter(position)
             }
             if (position == 2) {
-                startActivity(Intent(Intent(this, Bakarjibon3::class.java)))
+                startActivity(Intent(this, Bakarjibon3::class.java))
 
             }
             if (position == 3) {
-                startActivity(Intent(Intent(this, Bakarjibon4::class.java)))
+                startActivity(Intent(this, Bakarjibon4::class.java))
                 showInter(position)
             }
             if (position == 4) {
-                startActivity(Intent(Intent(this, Bakarjibon5::class.java)))
+                startActivity(Intent(this, Bakarjibon5::class.java))
 
             }
             if (position == 5) {
-                startActivity(Intent(Intent(this, Bakarjibon6::class.java)))
+                startActivity(Intent(this, Bakarjibon6::class.java))
                 showInter(position)
 
             }
             if (position == 6) {
-                startActivity(Intent(Intent(this, Bakarjibon7::class.java)))
+                startActivity(Intent(this, Bakarjibon7::class.java))
                 showInter(position)
             }
             if (position == 7) {
-                startActivity(Intent(Intent(this, Bakarjibon8::class.java)))
+                startActivity(Intent(this, Bakarjibon8::class.java))
             }
             if (position == 8) {
-                startActivity(Intent(Intent(this, Bakarjibon9::class.java)))
+                startActivity(Intent(this, Bakarjibon9::class.java))
                 showInter(position)
             }
             if (position == 9) {
-                startActivity(Intent(Intent(this, Bakarjibon10::class.java)))
+                startActivity(Intent(this, Bakarjibon10::class.java))
                 showInter(position)
             }
             if (position == 10) {
-                startActivity(Intent(Intent(this, Bakarjibon11::class.java)))
+                startActivity(Intent(this, Bakarjibon11::class.java))
             }
             if (position == 11) {
-                startActivity(Intent(Intent(this, Bakarjibon12::class.java)))
+                startActivity(Intent(this, Bakarjibon12::class.java))
                 showInter(position)
             }
             if (position == 12) {
-                startActivity(Intent(Intent(this, Bakarjibon13::class.java)))
+                startActivity(Intent(this, Bakarjibon13::class.java))
 
             }
             if (position == 13) {
-                startActivity(Intent(Intent(this, Bakarjibon14::class.java)))
+                startActivity(Intent(this, Bakarjibon14::class.java))
                 showInter(position)
             }
             if (position == 14) {
-                startActivity(Intent(Intent(this, Bakarjibon15::class.java)))
+                startActivity(Intent(this, Bakarjibon15::class.java))
                 showInter(position)
             }
             if (position == 15) {
-                startActivity(Intent(Intent(this, Bakarjibon16::class.java)))
+                startActivity(Intent(this, Bakarjibon16::class.java))
             }
             if (position == 16) {
-                startActivity(Intent(Intent(this, Bakarjibon17::class.java)))
+                startActivity(Intent(this, Bakarjibon17::class.java))
                 showInter(position)
             }
             if (position == 17) {
-                startActivity(Intent(Intent(this, Bakarjibon18::class.java)))
+                startActivity(Intent(this, Bakarjibon18::class.java))
             }
             if (position == 18) {
-                startActivity(Intent(Intent(this, Bakarjibon19::class.java)))
+                startActivity(Intent(this, Bakarjibon19::class.java))
                 showInter(position)
             }
             if (position == 19) {
-                startActivity(Intent(Intent(this, Bakarjibon20::class.java)))
+                startActivity(Intent(this, Bakarjibon20::class.java))
             }
         }
 
