@@ -233,7 +233,7 @@ class MainActivity : AppCompatActivity() {
      private fun showInter(position: Int){
          // Only even positions request an interstitial. Of the callers' positions 1, 3, 5, 6, 8,
          // 9, 11, 13, 14, 16 and 18, only 6, 8, 14, 16 and 18 reach the load call.
-         if (position % 2 == 0) {
+         if (position % CONSTANT.Show_IntersitialAd_After_ItemsButtons == 0) {
              applovinAds.load_Applovin_Interstitial("show")
          }
      }
