@@ -23,21 +23,21 @@ class Adapter(context: Context, layoutResourceId: Int, data: ArrayList<Handler>)
     internal var data = ArrayList<Handler>()
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         var row = convertView
-        val holder: UserHolder
+        val holder: ViewHolder
         if (row == null) {
             // The cast throws ClassCastException if the adapter was built with a non-Activity
             // context.
             val inflater = (context as Activity).layoutInflater
             row = inflater.inflate(layoutResourceId, parent, false)
-            holder = UserHolder()
+            holder = ViewHolder()
             holder.textTitle = row!!.findViewById(R.id.text_sms)
             holder.btnshare = row.findViewById(R.id.button_share)
             holder.btncopy = row.findViewById(R.id.button_copy)
             row.tag = holder
         } else {
-            // Recycled rows carry the UserHolder stored in tag when first inflated, so
+            // Recycled rows carry the ViewHolder stored in tag when first inflated, so
             // findViewById runs once per row view.
-            holder = row.tag as UserHolder
+            holder = row.tag as ViewHolder
         }
         val sm = data[position]
         holder.textTitle!!.text = sm.text
@@ -59,7 +59,7 @@ class Adapter(context: Context, layoutResourceId: Int, data: ArrayList<Handler>)
         return row
     }
 
-    internal class UserHolder {
+    internal class ViewHolder {
         var textTitle: TextView? = null
         var btnshare: CardView? = null
         var btncopy: CardView? = null
